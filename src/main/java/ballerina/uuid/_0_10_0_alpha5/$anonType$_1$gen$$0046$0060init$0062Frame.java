@@ -1,0 +1,12 @@
+package ballerina.uuid._0_10_0_alpha5;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Resume state for the record init: pending result, target map and state.
+ */
+public class $anonType$_1$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+}

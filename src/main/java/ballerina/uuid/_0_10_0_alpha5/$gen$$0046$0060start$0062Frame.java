@@ -1,0 +1,9 @@
+package ballerina.uuid._0_10_0_alpha5;
+
+/**
+ * Holder for a suspended start call. state records where to resume.
+ */
+public class $gen$$0046$0060start$0062Frame {
+    public Object _0;
+    public int state;
+}
