@@ -784,7 +784,7 @@ public class $_init extends ValueCreator {
     /**
      * This module's own init body. It creates an empty annotation map and runs processAnnotations
      * on each of the module's types. It has the same resumable shape as $moduleInit, although
-     * nothing after the switch yields.
+     * nothing after the switch yields. Its first state also sets the module's constants.
      */
     public static Object $gen$$0046$0060init$0062(Strand $strand) {
         if ($strand.cancel) {
@@ -807,6 +807,16 @@ public class $_init extends ValueCreator {
                 // passed to every processAnnotations call below.
                 $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))
                         .instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                NIL_UUID = $_string_constants.$bString10;
+                V1 = $_string_constants.$bString4;
+                V3 = $_string_constants.$bString3;
+                V4 = $_string_constants.$bString2;
+                V5 = $_string_constants.$bString1;
+                NAME_SPACE_DNS = $_string_constants.$bString8;
+                NAME_SPACE_URL = $_string_constants.$bString7;
+                NAME_SPACE_OID = $_string_constants.$bString6;
+                NAME_SPACE_X500 = $_string_constants.$bString5;
+                NAME_SPACE_NIL = uuid.nilAsString($strand);
                 $result = null;
             }
             // Case 0 falls into case 1, whose break leaves the switch. States 0 to 3 all go on to

@@ -41,6 +41,7 @@ public class $_string_constants {
     public static BString $bString22;
     public static BString $bString27;
     public static BString $bString17;
+    public static BString $bString31;
 
     // Private Constructor will prevent the instantiation of this class directly
     private $_string_constants() {}
@@ -62,6 +63,7 @@ public class $_string_constants {
         $_string_constants.$bString18 = new BmpStringValue("Invalid UUID string provided");
         $_string_constants.$bString5 = new BmpStringValue("6ba7b814-9dad-11d1-80b4-00c04fd430c8");
         $_string_constants.$bString9 = new BmpStringValue("Failed to create UUID of type 3");
+        $_string_constants.$bString31 = new BmpStringValue("Failed to create UUID of type 5");
         $_string_constants.$bString20 = new BmpStringValue("Failed to convert UUID record to a string");
         $_string_constants.$bString12 = new BmpStringValue("timeMid");
         // These four fixed UUIDs differ only in their eighth hex digit: 0, 1, 2 and 4.

@@ -230,8 +230,8 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
         keySet.add(StringUtils.fromString("clockSeqHiAndReserved"));
         keySet.add(StringUtils.fromString("clockSeqLo"));
         keySet.add(StringUtils.fromString("node"));
-        keySet.addAll(super.keySet());
-        return keySet.toArray(new BString[keySet.size()]);
+        keySet.addAll((Set<BString>) super.keySet());
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

@@ -1,0 +1,18 @@
+// Stand-in for the configuration mapper of the module ballerina/lang.map 1.1.0, which declares no
+// configurable variable.
+package ballerina.lang$0046map._1_1_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * Reports the module's configurable variables.
+ */
+public class $ConfigurationMapper {
+
+    private $ConfigurationMapper() {
+    }
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[]{};
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the module ballerina/lang.value 1.0.0, on which this module depends: its name and the
+// init, start and stop functions that a launcher calls. It does no work of its own.
+package ballerina.lang$0046value._1_0_0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * Init, start and stop of the module.
+ */
+public class $_init {
+
+    public static Module $moduleName = new Module("ballerina", "lang.value", "1.0.0");
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    /**
+     * The union of the values that can be cloned, which error details are made of.
+     */
+    public static Type $type$Cloneable = null;
+
+    /**
+     * Creates the module's types.
+     */
+    public static Object $currentModuleInit() {
+        $type$Cloneable = new BUnionType(6, false, true);
+        return null;
+    }
+
+    public static Object $gen$$0046$0060init$0062(Strand $strand) {
+        return null;
+    }
+
+    /**
+     * Attempted before the cancel check, started once it reaches its end.
+     */
+    public static Object $gen$$0046$0060start$0062(Strand $strand) {
+        $moduleStartAttempted = true;
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand $strand) {
+        return null;
+    }
+}
