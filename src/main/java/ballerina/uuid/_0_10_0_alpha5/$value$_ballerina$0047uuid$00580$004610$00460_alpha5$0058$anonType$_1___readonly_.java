@@ -300,7 +300,6 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
         {
             $value$$anonType$_1.$init(TNSglobalStrand, $obj$);
         }
-        $value$$anonType$_1.$init(TNSglobalStrand, $obj$);
         _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(
                 TNSglobalStrand, $obj$);
     }

@@ -2,8 +2,10 @@ package ballerina.uuid._0_10_0_alpha5;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
@@ -75,5 +77,34 @@ class ValueCreatorTest {
             assertEquals(0L, record.get(StringUtils.fromString("timeLow")));
             assertThrows(UnsupportedOperationException.class, record::clear);
         }
+    }
+
+    @Test
+    void readonlyInitPopsEachSavedFrameOnce() {
+        MapValue record = (MapValue) creator.createRecordValue(READONLY_RECORD);
+        Strand strand = resumed(record);
+        $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_.$init(strand, record);
+        assertEquals(0, strand.resumeIndex);
+        strand = resumed(record);
+        $_init.$typedesce$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_
+                .instantiate(strand, new BMapInitialValueEntry[0]);
+        assertEquals(0, strand.resumeIndex);
+    }
+
+    /**
+     * A strand resuming with the readonly init's frame below the plain record init's, as $init runs them.
+     */
+    private static Strand resumed(MapValue record) {
+        _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame own =
+                new _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame();
+        own.self = record;
+        own.state = 1;
+        $anonType$_1$gen$$0046$0060init$0062Frame plain = new $anonType$_1$gen$$0046$0060init$0062Frame();
+        plain.$__self = record;
+        plain.state = 1;
+        Strand strand = new Strand(null, null, null, null, null);
+        strand.frames = new Object[]{own, plain};
+        strand.resumeIndex = 2;
+        return strand;
     }
 }
