@@ -41,20 +41,20 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object flushVal = null;
-        int flushState = 0;
+        Object result = null;
+        int state = 0;
         // resumeIndex counts saved frames. The pre-decrement pops the top one, which must be of
         // this frame type or the cast fails.
         if (strand.resumeIndex > 0) {
             $anonType$_1$gen$$0046$0060init$0062Frame initFrame = ($anonType$_1$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            flushVal = initFrame._1;
+            result = initFrame._1;
             self = initFrame.$__self;
-            flushState = initFrame.state;
+            state = initFrame.state;
         }
-        switch (flushState) {
+        switch (state) {
             // Falls through: state 0 clears the value, while states 1 to 3 keep the restored one.
             case 0:
-                flushVal = null;
+                result = null;
             case 1:
             case 2:
             case 3:
@@ -62,13 +62,13 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
             default:
                 // Unknown state: save the frame so the strand can resume here
                 $anonType$_1$gen$$0046$0060init$0062Frame initFrame = new $anonType$_1$gen$$0046$0060init$0062Frame();
-                initFrame._1 = flushVal;
+                initFrame._1 = result;
                 initFrame.$__self = self;
-                initFrame.state = flushState;
+                initFrame.state = state;
                 strand.frames[strand.resumeIndex++] = initFrame;
-                return flushVal;
+                return result;
         }
-        return flushVal;
+        return result;
     }
 
     /**

@@ -44,48 +44,48 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
      * strand's frame stack.
      */
     public static Object _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(
-            Strand TNSglobalStrand, MapValue $obj$) {
+            Strand strand, MapValue self) {
         // A cancelled strand must not run any init step, so it fails here before any state is
         // touched.
-        if (TNSglobalStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object $result$ = null;
-        int $state$ = 0;
+        Object result = null;
+        int state = 0;
         // Resume from the frame saved when the strand was suspended
-        if (TNSglobalStrand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Pre-decrement pops the top frame. This pairs with the post-increment push below, so
             // nested suspended calls resume in last-in, first-out order.
-            _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame $frame$ = ((_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame) TNSglobalStrand.frames[--TNSglobalStrand.resumeIndex]);
-            $result$ = $frame$.result;
+            _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame initFrame = ((_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex]);
+            result = initFrame.result;
 
-            $obj$ = $frame$.self;
-            $state$ = $frame$.state;
+            self = initFrame.self;
+            state = initFrame.state;
         }
 
         // States 0 to 3 all end in a plain return. Case 0 clears the result and then falls through
         // on purpose. Only a state outside 0 to 3 saves a frame.
-        switch ($state$) {
+        switch (state) {
             case 0:
-                $result$ = null;
+                result = null;
             case 1:
             case 2:
             case 3:
                 break;
             default:
                 // Save the frame so the strand can resume here later
-                _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame $frame$ = new _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame();
-                $frame$.result = $result$;
+                _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame initFrame = new _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame();
+                initFrame.result = result;
 
-                $frame$.self = $obj$;
-                $frame$.state = $state$;
+                initFrame.self = self;
+                initFrame.state = state;
                 // Store first, then bump resumeIndex. Swapping these would leave the slot the
                 // resume path reads empty.
-                TNSglobalStrand.frames[TNSglobalStrand.resumeIndex++] = $frame$;
-                return $result$;
+                strand.frames[strand.resumeIndex++] = initFrame;
+                return result;
         }
-        return $result$;
+        return result;
     }
 
     @Override
@@ -296,11 +296,11 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
     /**
      * The $init of $value$$anonType$_1 runs before this type's own init routine.
      */
-    public static void $init(Strand TNSglobalStrand, MapValue $obj$) {
+    public static void $init(Strand strand, MapValue self) {
         {
-            $value$$anonType$_1.$init(TNSglobalStrand, $obj$);
+            $value$$anonType$_1.$init(strand, self);
         }
         _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(
-                TNSglobalStrand, $obj$);
+                strand, self);
     }
 }
