@@ -796,8 +796,8 @@ public class $_init extends ValueCreator {
         // Resume from the saved frame if this strand yielded earlier
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame $currentFrame = ($gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            $result = $currentFrame._0;
-            typeDesc = $currentFrame._1;
+            $result = $currentFrame.result;
+            typeDesc = $currentFrame.typeDesc;
             $labelIndex = $currentFrame.state;
         }
         switch ($labelIndex) {
@@ -835,8 +835,8 @@ public class $_init extends ValueCreator {
             // without running the code after the switch.
             default: {
                 $gen$$0046$0060init$0062Frame $currentFrame = new $gen$$0046$0060init$0062Frame();
-                $currentFrame._0 = $result;
-                $currentFrame._1 = typeDesc;
+                $currentFrame.result = $result;
+                $currentFrame.typeDesc = typeDesc;
                 $currentFrame.state = $labelIndex;
                 $strand.frames[$strand.resumeIndex++] = $currentFrame;
                 return $result;
@@ -936,7 +936,7 @@ public class $_init extends ValueCreator {
         int $labelIndex = 0;
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame $currentFrame = ($gen$$0046$0060start$0062Frame) $strand.frames[--$strand.resumeIndex];
-            $result = $currentFrame._0;
+            $result = $currentFrame.result;
             $labelIndex = $currentFrame.state;
         }
         switch ($labelIndex) {
@@ -956,7 +956,7 @@ public class $_init extends ValueCreator {
                 break;
             default: {
                 $gen$$0046$0060start$0062Frame $currentFrame = new $gen$$0046$0060start$0062Frame();
-                $currentFrame._0 = $result;
+                $currentFrame.result = $result;
                 $currentFrame.state = $labelIndex;
                 $strand.frames[$strand.resumeIndex++] = $currentFrame;
                 return $result;
@@ -982,7 +982,7 @@ public class $_init extends ValueCreator {
         int $labelIndex = 0;
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame $currentFrame = ($gen$$0046$0060stop$0062Frame) $strand.frames[--$strand.resumeIndex];
-            $result = $currentFrame._0;
+            $result = $currentFrame.result;
             $labelIndex = $currentFrame.state;
         }
         switch ($labelIndex) {
@@ -1002,7 +1002,7 @@ public class $_init extends ValueCreator {
                 break;
             default: {
                 $gen$$0046$0060stop$0062Frame $currentFrame = new $gen$$0046$0060stop$0062Frame();
-                $currentFrame._0 = $result;
+                $currentFrame.result = $result;
                 $currentFrame.state = $labelIndex;
                 $strand.frames[$strand.resumeIndex++] = $currentFrame;
                 return $result;
@@ -1025,7 +1025,7 @@ public class $_init extends ValueCreator {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $frame_isPanic = false;
+        boolean $isError = false;
         Object $result = null;
         int $labelIndex = 0;
         // Resume from the saved frame if this strand yielded earlier
@@ -1034,8 +1034,8 @@ public class $_init extends ValueCreator {
             // method. Example: resumeIndex 2 reads frames[1] and leaves resumeIndex at 1. The
             // callee then finds resumeIndex above 0 and pops frames[0].
             $moduleInitFrame $currentFrame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
-            $result = $currentFrame._ret;
-            $frame_isPanic = $currentFrame._0;
+            $result = $currentFrame.result;
+            $isError = $currentFrame.isError;
             $labelIndex = $currentFrame.state;
         }
         switch ($labelIndex) {
@@ -1065,12 +1065,12 @@ public class $_init extends ValueCreator {
                 // An error value returned by a dependency's init counts as failure. It stays in
                 // $result, and the next case returns it, so no later module in the list is
                 // initialised.
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 3: {
                 int $label = 3;
                 // The error is returned as a value, not thrown. It reaches main as the future's
                 // result, not as a panic.
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 4;
                     int $returnLabel = 5;
                     return $result;
@@ -1083,10 +1083,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 7: {
                 int $label = 7;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 8;
                     int $returnLabel = 9;
                     return $result;
@@ -1099,10 +1099,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 11: {
                 int $label = 11;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 12;
                     int $returnLabel = 13;
                     return $result;
@@ -1115,10 +1115,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 15: {
                 int $label = 15;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 16;
                     int $returnLabel = 17;
                     return $result;
@@ -1131,10 +1131,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 19: {
                 int $label = 19;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 20;
                     int $returnLabel = 21;
                     return $result;
@@ -1147,10 +1147,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 23: {
                 int $label = 23;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 24;
                     int $returnLabel = 25;
                     return $result;
@@ -1163,10 +1163,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 27: {
                 int $label = 27;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 28;
                     int $returnLabel = 29;
                     return $result;
@@ -1179,10 +1179,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 31: {
                 int $label = 31;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 32;
                     int $returnLabel = 33;
                     return $result;
@@ -1195,10 +1195,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 35: {
                 int $label = 35;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 36;
                     int $returnLabel = 37;
                     return $result;
@@ -1211,10 +1211,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 39: {
                 int $label = 39;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 40;
                     int $returnLabel = 41;
                     return $result;
@@ -1227,10 +1227,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 43: {
                 int $label = 43;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 44;
                     int $returnLabel = 45;
                     return $result;
@@ -1243,10 +1243,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 47: {
                 int $label = 47;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 48;
                     int $returnLabel = 49;
                     return $result;
@@ -1259,10 +1259,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 51: {
                 int $label = 51;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 52;
                     int $returnLabel = 53;
                     return $result;
@@ -1275,10 +1275,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 55: {
                 int $label = 55;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 56;
                     int $returnLabel = 57;
                     return $result;
@@ -1291,10 +1291,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 59: {
                 int $label = 59;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 60;
                     int $returnLabel = 61;
                     return $result;
@@ -1307,10 +1307,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 63: {
                 int $label = 63;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 64;
                     int $returnLabel = 65;
                     return $result;
@@ -1323,10 +1323,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 67: {
                 int $label = 67;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 68;
                     int $returnLabel = 69;
                     return $result;
@@ -1339,10 +1339,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 71: {
                 int $label = 71;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 72;
                     int $returnLabel = 73;
                     return $result;
@@ -1355,10 +1355,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 75: {
                 int $label = 75;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 76;
                     int $returnLabel = 77;
                     return $result;
@@ -1371,10 +1371,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 79: {
                 int $label = 79;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 80;
                     int $returnLabel = 81;
                     return $result;
@@ -1387,10 +1387,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 83: {
                 int $label = 83;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 84;
                     int $returnLabel = 85;
                     return $result;
@@ -1403,10 +1403,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 87: {
                 int $label = 87;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 88;
                     int $returnLabel = 89;
                     return $result;
@@ -1421,10 +1421,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 91: {
                 int $label = 91;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 92;
                     int $returnLabel = 93;
                     return $result;
@@ -1652,8 +1652,8 @@ public class $_init extends ValueCreator {
         }
         // The strand yielded: save the state so the call can be resumed
         $moduleInitFrame $currentFrame = new $moduleInitFrame();
-        $currentFrame._ret = $result;
-        $currentFrame._0 = $frame_isPanic;
+        $currentFrame.result = $result;
+        $currentFrame.isError = $isError;
         $currentFrame.state = $labelIndex;
         // This frame is pushed after any frame the callee pushed, so the stack order follows the
         // call nesting. On resume this method pops its own frame first. Then the callee, called
@@ -1672,7 +1672,7 @@ public class $_init extends ValueCreator {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $frame_isPanic = false;
+        boolean $isError = false;
         Object $result = null;
         int $labelIndex = 0;
         // Resume from the saved frame if this strand yielded earlier
@@ -1680,8 +1680,8 @@ public class $_init extends ValueCreator {
             // Same pop as in $moduleInit. This frame sits on top of any frame a start function
             // pushed before this method yielded.
             $moduleStartFrame $currentFrame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
-            $result = $currentFrame._ret;
-            $frame_isPanic = $currentFrame._0;
+            $result = $currentFrame.result;
+            $isError = $currentFrame.isError;
             $labelIndex = $currentFrame.state;
         }
         // As in $moduleInit, each case falls through to the next. The label saved on a yield picks
@@ -1708,10 +1708,10 @@ public class $_init extends ValueCreator {
                 // An error returned by any start ends the chain here, and modules later in the
                 // list are not started. For this module, whose start is last, that leaves
                 // $moduleStartAttempted false, so $moduleStop skips its stop.
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 3: {
                 int $label = 3;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 4;
                     int $returnLabel = 5;
                     return $result;
@@ -1724,10 +1724,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 7: {
                 int $label = 7;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 8;
                     int $returnLabel = 9;
                     return $result;
@@ -1740,10 +1740,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 11: {
                 int $label = 11;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 12;
                     int $returnLabel = 13;
                     return $result;
@@ -1756,10 +1756,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 15: {
                 int $label = 15;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 16;
                     int $returnLabel = 17;
                     return $result;
@@ -1772,10 +1772,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 19: {
                 int $label = 19;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 20;
                     int $returnLabel = 21;
                     return $result;
@@ -1788,10 +1788,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 23: {
                 int $label = 23;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 24;
                     int $returnLabel = 25;
                     return $result;
@@ -1804,10 +1804,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 27: {
                 int $label = 27;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 28;
                     int $returnLabel = 29;
                     return $result;
@@ -1820,10 +1820,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 31: {
                 int $label = 31;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 32;
                     int $returnLabel = 33;
                     return $result;
@@ -1836,10 +1836,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 35: {
                 int $label = 35;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 36;
                     int $returnLabel = 37;
                     return $result;
@@ -1852,10 +1852,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 39: {
                 int $label = 39;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 40;
                     int $returnLabel = 41;
                     return $result;
@@ -1868,10 +1868,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 43: {
                 int $label = 43;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 44;
                     int $returnLabel = 45;
                     return $result;
@@ -1884,10 +1884,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 47: {
                 int $label = 47;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 48;
                     int $returnLabel = 49;
                     return $result;
@@ -1900,10 +1900,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 51: {
                 int $label = 51;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 52;
                     int $returnLabel = 53;
                     return $result;
@@ -1916,10 +1916,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 55: {
                 int $label = 55;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 56;
                     int $returnLabel = 57;
                     return $result;
@@ -1932,10 +1932,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 59: {
                 int $label = 59;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 60;
                     int $returnLabel = 61;
                     return $result;
@@ -1948,10 +1948,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 63: {
                 int $label = 63;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 64;
                     int $returnLabel = 65;
                     return $result;
@@ -1964,10 +1964,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 67: {
                 int $label = 67;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 68;
                     int $returnLabel = 69;
                     return $result;
@@ -1980,10 +1980,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 71: {
                 int $label = 71;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 72;
                     int $returnLabel = 73;
                     return $result;
@@ -1996,10 +1996,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 75: {
                 int $label = 75;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 76;
                     int $returnLabel = 77;
                     return $result;
@@ -2012,10 +2012,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 79: {
                 int $label = 79;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 80;
                     int $returnLabel = 81;
                     return $result;
@@ -2028,10 +2028,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 83: {
                 int $label = 83;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 84;
                     int $returnLabel = 85;
                     return $result;
@@ -2044,10 +2044,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 87: {
                 int $label = 87;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 88;
                     int $returnLabel = 89;
                     return $result;
@@ -2062,10 +2062,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $frame_isPanic = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 91: {
                 int $label = 91;
-                if ($frame_isPanic) {
+                if ($isError) {
                     int $errorLabel = 92;
                     int $returnLabel = 93;
                     return $result;
@@ -2287,8 +2287,8 @@ public class $_init extends ValueCreator {
         }
         // The strand yielded: save the state so the call can be resumed
         $moduleStartFrame $currentFrame = new $moduleStartFrame();
-        $currentFrame._ret = $result;
-        $currentFrame._0 = $frame_isPanic;
+        $currentFrame.result = $result;
+        $currentFrame.isError = $isError;
         $currentFrame.state = $labelIndex;
         // Same push as in $moduleInit. This frame goes above any frame the start function it
         // called has pushed, so the pops on resume run in the opposite order.

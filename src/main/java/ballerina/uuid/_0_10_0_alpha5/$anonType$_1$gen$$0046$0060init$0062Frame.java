@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Resume state for the record init: pending result, target map and state.
  */
 public class $anonType$_1$gen$$0046$0060init$0062Frame {
-    public Object _1;
-    public MapValue $__self;
+    public Object result;
+    public MapValue self;
     public int state;
 }

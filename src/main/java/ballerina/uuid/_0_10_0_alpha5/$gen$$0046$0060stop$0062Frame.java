@@ -4,6 +4,6 @@ package ballerina.uuid._0_10_0_alpha5;
  * Holder for a suspended stop call. state records where to resume.
  */
 public class $gen$$0046$0060stop$0062Frame {
-    public Object _0;
+    public Object result;
     public int state;
 }

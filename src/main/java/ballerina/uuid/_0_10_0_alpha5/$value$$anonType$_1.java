@@ -47,8 +47,8 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
         // this frame type or the cast fails.
         if (strand.resumeIndex > 0) {
             $anonType$_1$gen$$0046$0060init$0062Frame initFrame = ($anonType$_1$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            result = initFrame._1;
-            self = initFrame.$__self;
+            result = initFrame.result;
+            self = initFrame.self;
             state = initFrame.state;
         }
         switch (state) {
@@ -62,8 +62,8 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
             default:
                 // Unknown state: save the frame so the strand can resume here
                 $anonType$_1$gen$$0046$0060init$0062Frame initFrame = new $anonType$_1$gen$$0046$0060init$0062Frame();
-                initFrame._1 = result;
-                initFrame.$__self = self;
+                initFrame.result = result;
+                initFrame.self = self;
                 initFrame.state = state;
                 strand.frames[strand.resumeIndex++] = initFrame;
                 return result;

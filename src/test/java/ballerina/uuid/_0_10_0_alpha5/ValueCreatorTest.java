@@ -100,7 +100,7 @@ class ValueCreatorTest {
         own.self = record;
         own.state = 1;
         $anonType$_1$gen$$0046$0060init$0062Frame plain = new $anonType$_1$gen$$0046$0060init$0062Frame();
-        plain.$__self = record;
+        plain.self = record;
         plain.state = 1;
         Strand strand = new Strand(null, null, null, null, null);
         strand.frames = new Object[]{own, plain};
