@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -399,7 +398,7 @@ public class $_init extends ValueCreator {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $type$$anonType$_1;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) type).setImmutableType(new BIntersectionType(moduleId, memberTypes,
+        type.setImmutableType(new BIntersectionType(moduleId, memberTypes,
                 $type$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_, 6, true));
     }
 
@@ -805,8 +804,8 @@ public class $_init extends ValueCreator {
                 int $label = 0;
                 // The map has no entries (an empty BMapInitialValueEntry array). The same map is
                 // passed to every processAnnotations call below.
-                $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))
-                        .instantiate($strand, (BInitialValueEntry[]) (new BMapInitialValueEntry[0]));
+                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
+                        .instantiate($strand, new BMapInitialValueEntry[0]);
                 NIL_UUID = $_string_constants.$bString10;
                 V1 = $_string_constants.$bString4;
                 V3 = $_string_constants.$bString3;

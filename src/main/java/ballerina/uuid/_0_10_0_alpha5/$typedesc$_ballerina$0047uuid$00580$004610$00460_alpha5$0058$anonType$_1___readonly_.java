@@ -26,7 +26,7 @@ public  class $typedesc$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonT
         $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_ value = new $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_(this);
         $value$$anonType$_1.$init(strand, value);
         $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_._ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(strand, value);
-        (($value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_)value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

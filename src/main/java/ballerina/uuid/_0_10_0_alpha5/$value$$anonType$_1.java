@@ -103,27 +103,27 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
         switch (fieldName.getValue()) {
             case "timeLow":
                 Long timeLow = this.timeLow;
-                this.timeLow = (long) TypeChecker.anyToInt(value);
+                this.timeLow = TypeChecker.anyToInt(value);
                 return (V)(Long) timeLow;
             case "timeMid":
                 Long timeMid = this.timeMid;
-                this.timeMid = (long) TypeChecker.anyToInt(value);
+                this.timeMid = TypeChecker.anyToInt(value);
                 return (V)(Long) timeMid;
             case "timeHiAndVersion":
                 Long timeHiAndVersion = this.timeHiAndVersion;
-                this.timeHiAndVersion = (long) TypeChecker.anyToInt(value);
+                this.timeHiAndVersion = TypeChecker.anyToInt(value);
                 return (V)(Long) timeHiAndVersion;
             case "clockSeqHiAndReserved":
                 Long clockSeqHiAndReserved = this.clockSeqHiAndReserved;
-                this.clockSeqHiAndReserved = (long) TypeChecker.anyToInt(value);
+                this.clockSeqHiAndReserved = TypeChecker.anyToInt(value);
                 return (V)(Long) clockSeqHiAndReserved;
             case "clockSeqLo":
                 Long clockSeqLo = this.clockSeqLo;
-                this.clockSeqLo = (long) TypeChecker.anyToInt(value);
+                this.clockSeqLo = TypeChecker.anyToInt(value);
                 return (V)(Long) clockSeqLo;
             case "node":
                 Long node = this.node;
-                this.node = (long) TypeChecker.anyToInt(value);
+                this.node = TypeChecker.anyToInt(value);
                 return (V)(Long) node;
         }
         return super.putValue(key, value);
