@@ -846,74 +846,69 @@ public class $_init extends ValueCreator {
         AnnotationUtils.processAnnotations($annotation_data, $type$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_, $strand);
         AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_1, $strand);
 
-        MapValue<String, Object> readonlyRecordFinalAnnotations = $annotation_data;
-        Module readonlyRecordFinalModule = new Module("ballerina", "uuid", "0.10.0-alpha5");
-        Type[] readonlyRecordFinalTypes = new Type[2];
-        readonlyRecordFinalTypes[0] = $type$$anonType$_1;
-        readonlyRecordFinalTypes[1] = PredefinedTypes.TYPE_READONLY;
+        Module readonlyRecordModule = new Module("ballerina", "uuid", "0.10.0-alpha5");
+        Type[] readonlyRecordMemberTypes = new Type[2];
+        readonlyRecordMemberTypes[0] = $type$$anonType$_1;
+        readonlyRecordMemberTypes[1] = PredefinedTypes.TYPE_READONLY;
         // A new intersection of the plain record and readonly is built the same way as in
         // $populate$type$$anonType$_1. It is processed in addition to the two record types.
-        BIntersectionType readonlyRecordFinal = new BIntersectionType(readonlyRecordFinalModule, readonlyRecordFinalTypes, $type$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_, 6, true);
-        AnnotationUtils.processAnnotations(readonlyRecordFinalAnnotations, readonlyRecordFinal, $strand);
-
-        MapValue<String, Object> versionAnnotations = $annotation_data;
+        BIntersectionType readonlyRecordType = new BIntersectionType(readonlyRecordModule, readonlyRecordMemberTypes, $type$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_, 6, true);
+        AnnotationUtils.processAnnotations($annotation_data, readonlyRecordType, $strand);
 
         // Rebuilds the Version union with the same members, in the same order, as
         // $populate$type$Version. It is a new object, not $type$Version, so changes to one must be
         // copied to the other.
-        Type[] unionMembers = new Type[4];
+        Type[] versionMembers = new Type[4];
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString1);
         int typeIndex = 0;
-        unionMembers[typeIndex] = new BFiniteType("$anonType$_5", valueSet, 6);
+        versionMembers[typeIndex] = new BFiniteType("$anonType$_5", valueSet, 6);
         typeIndex += 1;
 
         valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString2);
-        unionMembers[typeIndex] = new BFiniteType("$anonType$_4", valueSet, 6);
+        versionMembers[typeIndex] = new BFiniteType("$anonType$_4", valueSet, 6);
         typeIndex += 1;
 
         valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString3);
-        unionMembers[typeIndex] = new BFiniteType("$anonType$_3", valueSet, 6);
+        versionMembers[typeIndex] = new BFiniteType("$anonType$_3", valueSet, 6);
         typeIndex += 1;
 
         valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString4);
-        unionMembers[typeIndex] = new BFiniteType("$anonType$_2", valueSet, 6);
-        BUnionType versionType = new BUnionType(unionMembers, 6, true, false);
-        AnnotationUtils.processAnnotations(versionAnnotations, versionType, $strand);
-
-        MapValue<String, Object> namespaceUUIDAnnotations = $annotation_data;
+        versionMembers[typeIndex] = new BFiniteType("$anonType$_2", valueSet, 6);
+        BUnionType versionType = new BUnionType(versionMembers, 6, true, false);
+        AnnotationUtils.processAnnotations($annotation_data, versionType, $strand);
 
         // Same for NamespaceUUID: string first, then the four single-string types in the order
         // used by $populate$type$NamespaceUUID.
-        Type[] unionMembers5 = new Type[5];
+        Type[] namespaceUUIDMembers = new Type[5];
         typeIndex = 0;
-        unionMembers5[typeIndex] = PredefinedTypes.TYPE_STRING;
+        namespaceUUIDMembers[typeIndex] = PredefinedTypes.TYPE_STRING;
         typeIndex += 1;
 
         valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString5);
-        unionMembers5[typeIndex] = new BFiniteType("$anonType$_9", valueSet, 6);
+        namespaceUUIDMembers[typeIndex] = new BFiniteType("$anonType$_9", valueSet, 6);
         typeIndex += 1;
 
         valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString6);
-        unionMembers5[typeIndex] = new BFiniteType("$anonType$_8", valueSet, 6);
+        namespaceUUIDMembers[typeIndex] = new BFiniteType("$anonType$_8", valueSet, 6);
         typeIndex += 1;
 
         valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString7);
-        unionMembers5[typeIndex] = new BFiniteType("$anonType$_7", valueSet, 6);
+        namespaceUUIDMembers[typeIndex] = new BFiniteType("$anonType$_7", valueSet, 6);
         typeIndex += 1;
 
         valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString8);
-        unionMembers5[typeIndex] = new BFiniteType("$anonType$_6", valueSet, 6);
-        BUnionType namespaceUUIDType = new BUnionType(unionMembers5, 6, true, false);
+        namespaceUUIDMembers[typeIndex] = new BFiniteType("$anonType$_6", valueSet, 6);
+        BUnionType namespaceUUIDType = new BUnionType(namespaceUUIDMembers, 6, true, false);
 
-        AnnotationUtils.processAnnotations(namespaceUUIDAnnotations, namespaceUUIDType, $strand);
+        AnnotationUtils.processAnnotations($annotation_data, namespaceUUIDType, $strand);
 
         // The error type is processed last, with the same empty map.
         AnnotationUtils.processAnnotations($annotation_data, $type$Error, $strand);
