@@ -181,9 +181,7 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
      * The six fields are always counted. For example, two extra base entries give 8.
      */
     public int size() {
-        int size = super.size();
-        size = size + 6;
-        return size;
+        return super.size() + 6;
     }
 
     /**
@@ -201,8 +199,7 @@ public  class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Ma
     public V remove(Object key) {
         BString fieldName = ((BString) key);
         super.validateFreezeStatus();
-        String strVal = fieldName.getValue();
-        switch (strVal) {
+        switch (fieldName.getValue()) {
             case "timeLow":
                 throw new UnsupportedOperationException();
             case "timeMid":

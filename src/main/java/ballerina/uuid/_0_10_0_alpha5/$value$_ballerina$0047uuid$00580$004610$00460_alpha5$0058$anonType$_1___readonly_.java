@@ -92,9 +92,7 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
     public V get(Object fieldName) {
         // Keys must be BString. Any other key type fails the cast, and a null key fails on
         // getValue.
-        BString bfieldName = (BString) fieldName;
-        String fieldNameStringValue = bfieldName.getValue();
-        switch (fieldNameStringValue) {
+        switch (((BString) fieldName).getValue()) {
             case "timeLow":
                 // Boxes the current field value on each call. The caller gets a snapshot, not a
                 // live link to the field.
@@ -118,9 +116,7 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
 
     @Override
     protected V putValue(K fieldName, V value) {
-        BString bfieldName = (BString) fieldName;
-        String fieldNameStringValue = bfieldName.getValue();
-        switch (fieldNameStringValue) {
+        switch (((BString) fieldName).getValue()) {
             case "timeLow": {
                 // The previous value is captured before the overwrite so it can be returned as the
                 // old mapping.
@@ -187,9 +183,7 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
     public boolean containsKey(Object key) {
         // The fixed fields count as present even before they are assigned, which matches get
         // returning 0 for them.
-        BString bfieldName = (BString) key;
-        String fieldNameStringValue = bfieldName.getValue();
-        switch (fieldNameStringValue) {
+        switch (((BString) key).getValue()) {
             case "timeLow":
                 return true;
             case "timeMid":
@@ -227,9 +221,7 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
         // Adds the six fixed fields to the inherited count. For example, two extra keys give a
         // size of 8. This assumes the superclass never also holds any of the six names, or they
         // would be counted twice.
-        int size = super.size();
-        size += 6;
-        return size;
+        return super.size() + 6;
     }
 
     @Override
@@ -240,8 +232,7 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
 
     @Override
     public V remove(Object key) {
-        BString keyString = (BString) key;
-        String fieldName = keyString.getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before the key is inspected, so a frozen map is rejected the same
         // way for every key.
         super.validateFreezeStatus();
@@ -297,9 +288,7 @@ public class $value$_ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$
      * The $init of $value$$anonType$_1 runs before this type's own init routine.
      */
     public static void $init(Strand strand, MapValue self) {
-        {
-            $value$$anonType$_1.$init(strand, self);
-        }
+        $value$$anonType$_1.$init(strand, self);
         _ballerina$0047uuid$00580$004610$00460_alpha5$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(
                 strand, self);
     }
