@@ -35,9 +35,9 @@ public class $ConfigurationMapper {
         if (ballerinaJavaKeys.length != 0) {
             moduleVariableMap.put(ballerina.jballerina$0046java._0_9_0.$_init.$moduleName, ballerinaJavaKeys);
         }
-        VariableKey[] ballerinaLangKeys = ballerina.lang$0046__internal._0_1_0.$ConfigurationMapper.$initAndPopulateConfigData();
-        if (ballerinaLangKeys.length != 0) {
-            moduleVariableMap.put(ballerina.lang$0046__internal._0_1_0.$_init.$moduleName, ballerinaLangKeys);
+        VariableKey[] ballerinaLangKeysInternal = ballerina.lang$0046__internal._0_1_0.$ConfigurationMapper.$initAndPopulateConfigData();
+        if (ballerinaLangKeysInternal.length != 0) {
+            moduleVariableMap.put(ballerina.lang$0046__internal._0_1_0.$_init.$moduleName, ballerinaLangKeysInternal);
         }
         VariableKey[] ballerinaLangKeysArray = ballerina.lang$0046array._1_1_0.$ConfigurationMapper.$initAndPopulateConfigData();
         if (ballerinaLangKeysArray.length != 0) {
